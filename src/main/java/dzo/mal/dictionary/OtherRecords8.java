@@ -1,0 +1,12 @@
+package dzo.mal.dictionary;
+
+class OtherRecords8 {
+
+    /**
+     * The main dictionary's rows before "watch" are not in this source, so this loader has no
+     * rows and check loads none.
+     */
+    public static void check() {
+    }
+
+}

@@ -1,0 +1,43 @@
+package dzo.mal.dictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+
+    @Test
+    public void startLoadsBothListsAndAgainLeavesTheCounts() {
+        Robolectric.setupActivity(Menu.class);
+        assertEquals(132, Menu.num);
+        assertEquals(965, Menu.numl);
+        assertEquals("watch", Menu.dicRec[0].english);
+        assertEquals("zone", Menu.dicRec[131].english);
+        assertEquals("adi", Menu.smallRec[0].english);
+        assertEquals("zat", Menu.smallRec[964].english);
+
+        Robolectric.setupActivity(Menu.class);
+        assertEquals(132, Menu.num);
+        assertEquals(965, Menu.numl);
+    }
+
+    @Test
+    public void eachButtonOpensItsScreenAndQuitFinishes() {
+        Menu menu = Robolectric.setupActivity(Menu.class);
+        int[] buttons = {R.id.Dictionary, R.id.Learn, R.id.words, R.id.flash, R.id.review, R.id.hang};
+        String[] screens = {"Dict", "Learn", "Match", "Word", "Review", "Help"};
+        for (int i = 0; i < buttons.length; i++) {
+            menu.findViewById(buttons[i]).performClick();
+            assertEquals("dzo.mal.dictionary." + screens[i],
+                    shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
+        menu.findViewById(R.id.quit).performClick();
+        assertTrue(menu.isFinishing());
+    }
+}
