@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,9 +15,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
+    /** Starts Menu, presses one of its buttons and starts the screen that it asks for. */
+    static <T extends Activity> T open(int button, Class<T> screen) {
+        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+        menu.findViewById(button).performClick();
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     @Test
     public void startLoadsBothListsAndAgainLeavesTheCounts() {
-        Robolectric.setupActivity(Menu.class);
+        Robolectric.buildActivity(Menu.class).setup().get();
         assertEquals(132, Menu.num);
         assertEquals(965, Menu.numl);
         assertEquals("watch", Menu.dicRec[0].english);
@@ -22,14 +33,14 @@ public class MenuTest {
         assertEquals("adi", Menu.smallRec[0].english);
         assertEquals("zat", Menu.smallRec[964].english);
 
-        Robolectric.setupActivity(Menu.class);
+        Robolectric.buildActivity(Menu.class).setup().get();
         assertEquals(132, Menu.num);
         assertEquals(965, Menu.numl);
     }
 
     @Test
     public void eachButtonOpensItsScreenAndQuitFinishes() {
-        Menu menu = Robolectric.setupActivity(Menu.class);
+        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
         int[] buttons = {R.id.Dictionary, R.id.Learn, R.id.words, R.id.flash, R.id.review, R.id.hang};
         String[] screens = {"Dict", "Learn", "Match", "Word", "Review", "Help"};
         for (int i = 0; i < buttons.length; i++) {
