@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.Arrays;
 import java.util.Locale;
 
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +16,7 @@ public class DictTest {
     private static String search(Dict dict, String word) {
         Menu.search.setText(word);
         dict.findViewById(R.id.find).performClick();
-        return ((TextView) dict.findViewById(R.id.results)).getText().toString();
+        return MenuTest.text(dict, R.id.results);
     }
 
     @Test

@@ -1,0 +1,72 @@
+package dzo.mal.dictionary;
+
+import java.util.Random;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.TextView;
+
+public class Match extends Activity {
+
+	TextView question;
+	TextView answer;
+	TextView score;
+	Button[] choices = new Button[4];
+	Random random = new Random();
+	WordRec asked; // the record whose Dzongkha is asked for
+	int right = 0;
+	int wrong = 0;
+
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.match);
+
+		question = (TextView) findViewById(R.id.question);
+		answer = (TextView) findViewById(R.id.answer);
+		score = (TextView) findViewById(R.id.score);
+		choices[0] = (Button) findViewById(R.id.choice1);
+		choices[1] = (Button) findViewById(R.id.choice2);
+		choices[2] = (Button) findViewById(R.id.choice3);
+		choices[3] = (Button) findViewById(R.id.choice4);
+
+		OnClickListener pick = new OnClickListener() {
+			public void onClick(View v) {
+				if (((Button) v).getText().toString().equals(asked.thai)) {
+					right++;
+					answer.setText(R.string.right);
+				} else {
+					wrong++;
+					Menu.revRec[Menu.numrev] = asked;
+					Menu.numrev++;
+					if (Menu.learningMode.equals("y")) {
+						answer.setText(asked.english + "  " + asked.thai + "  " + asked.roman);
+					} else {
+						answer.setText(R.string.wrong);
+					}
+				}
+				ask();
+			}
+		};
+		for (int i = 0; i < 4; i++) {
+			choices[i].setOnClickListener(pick);
+		}
+		ask();
+	}
+
+	void ask() { // a random record and the Dzongkha of three others, the right one at a random place
+		int n = random.nextInt(Menu.numl);
+		asked = Menu.smallRec[n];
+		question.setText(asked.english);
+		score.setText(getString(R.string.score, right, wrong));
+		int place = random.nextInt(4);
+		for (int i = 0; i < 4; i++) {
+			int other = random.nextInt(Menu.numl - 1);
+			if (other >= n) other++;
+			choices[i].setText(i == place ? asked.thai : Menu.smallRec[other].thai);
+		}
+	}
+}
