@@ -40,8 +40,10 @@ public class Match extends Activity {
 					answer.setText(R.string.right);
 				} else {
 					wrong++;
-					Menu.revRec[Menu.numrev] = asked;
-					Menu.numrev++;
+					if (Menu.numrev < Menu.revRec.length) { // a full review list keeps the words it has
+						Menu.revRec[Menu.numrev] = asked;
+						Menu.numrev++;
+					}
 					if (Menu.learningMode.equals("y")) {
 						answer.setText(asked.english + "  " + asked.thai + "  " + asked.roman);
 					} else {
@@ -57,15 +59,15 @@ public class Match extends Activity {
 		ask();
 	}
 
-	void ask() { // a random record and the Dzongkha of three others, the right one at a random place
+	void ask() { // a random record and the Dzongkha of three records of other words, the right one at a random place
 		int n = random.nextInt(Menu.numl);
 		asked = Menu.smallRec[n];
 		question.setText(asked.english);
 		score.setText(getString(R.string.score, right, wrong));
 		int place = random.nextInt(4);
 		for (int i = 0; i < 4; i++) {
-			int other = random.nextInt(Menu.numl - 1);
-			if (other >= n) other++;
+			int other;
+			do other = random.nextInt(Menu.numl); while (Menu.smallRec[other].english.equals(asked.english));
 			choices[i].setText(i == place ? asked.thai : Menu.smallRec[other].thai);
 		}
 	}

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertSame;
 
 import android.widget.Button;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +62,30 @@ public class MatchTest {
         assertEquals(second.english + "\n" + second.thai + "\n" + second.roman, MenuTest.text(review, R.id.word));
         review.findViewById(R.id.next).performClick();
         assertEquals(first.english + "\n" + first.thai + "\n" + first.roman, MenuTest.text(review, R.id.word));
+    }
+
+    @Test
+    public void missesPastTheReviewListsRoomAreCountedButNotKept() {
+        Match match = MenuTest.open(R.id.words, Match.class);
+        for (int miss = 0; miss < Menu.revRec.length; miss++) answer(match, false);
+        assertEquals(Menu.revRec.length, Menu.numrev);
+        assertEquals(match.getString(R.string.score, 0, Menu.revRec.length), MenuTest.text(match, R.id.score));
+    }
+
+    @Test
+    public void noOtherChoiceIsAnotherMeaningOfTheAskedWord() {
+        Match match = MenuTest.open(R.id.words, Match.class);
+        Map<String, String> wordOf = new HashMap<>();
+        for (int i = 0; i < Menu.numl; i++) wordOf.put(Menu.smallRec[i].thai, Menu.smallRec[i].english);
+        match.random = new Random(1);
+        for (int question = 0; question < 5000; question++) {
+            match.ask();
+            int meanings = 0;
+            for (Button choice : match.choices) {
+                if (match.asked.english.equals(wordOf.get(choice.getText().toString()))) meanings++;
+            }
+            assertEquals(match.asked.english, 1, meanings);
+        }
     }
 
     @Test
