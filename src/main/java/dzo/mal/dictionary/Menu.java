@@ -24,13 +24,13 @@ public class Menu extends Activity {
      * Starts at 1, unlike num and numl, which are reset to 0 in onCreate.
      */
     public static int numrev = 1;
-	static String answered;
+	static String loadTarget;
 	static TextView search;
 
 	Button Dictionary;
 	Button Learn;
 	Button Match;
-	Button Hang;
+	Button Help;
     Button Flash;
     Button Review;
     Button quit;
@@ -46,9 +46,9 @@ public class Menu extends Activity {
 	    Match = (Button) findViewById(R.id.words);
 	    Review = (Button) findViewById(R.id.review);
 	    Flash = (Button) findViewById(R.id.flash);
-	    Hang = (Button) findViewById(R.id.hang);
+	    Help = (Button) findViewById(R.id.hang);
 
-		answered = "q"; // this is read on each record
+		loadTarget = "q"; // this is read on each record
 	    // Counters are reset on each onCreate so that reloading overwrites the arrays from index 0
 	    // instead of appending past the old records.
 	    numl = 0; // counters.
@@ -72,11 +72,11 @@ public class Menu extends Activity {
 		
 	    // Switching here makes every record loaded from now on go to smallRec instead of dicRec,
 	    // so the main dictionary loaders must run before this line.
-	    answered = "b"; // this is read on each record
+	    loadTarget = "b"; // this is read on each record
 		OtherRecords.check(); // load the records of the small list
 		
 		// Any later call to loadrecords is ignored, so the arrays stay as loaded.
-		answered = "c"; // this is read on each record
+		loadTarget = "c"; // this is read on each record
 	    
 		Dictionary.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -104,8 +104,7 @@ public class Menu extends Activity {
 			}
 		});	
 		
-		// The Hang button opens the Help activity.
-		Hang.setOnClickListener(new OnClickListener() {
+		Help.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent();
 				i.setClassName("dzo.mal.dictionary", "dzo.mal.dictionary.Help");
@@ -139,17 +138,17 @@ public class Menu extends Activity {
 	}
 	
 	public static void loadrecords(String english, String thai, String roman) { // adds records into arrays
-		// Routing depends on answered: "q" puts the record in dicRec, "b" in smallRec, and any
+		// Routing depends on loadTarget: "q" puts the record in dicRec, "b" in smallRec, and any
 		// other value drops it. The test compares references, so it only matches because the
 		// literals set in onCreate are interned.
-		if (answered == "q") {
+		if (loadTarget == "q") {
 			// num is not checked against the 65000 slots, so more records throw
 			// ArrayIndexOutOfBoundsException.
 			dicRec[num] = new WordRec(english, thai, roman);
 			num++; }
 		else
 		{
-			if (answered == "b") {
+			if (loadTarget == "b") {
 				// smallRec holds 2500 entries and numl is not bounds checked either.
 				smallRec[numl] = new WordRec(english, thai, roman);
 				numl++; }
