@@ -40,9 +40,9 @@ public class Dict extends Activity {
 				StringBuilder list = new StringBuilder();
 				for (int i = 0; i < Menu.num; i++) {
 					WordRec rec = Menu.dicRec[i];
-					if (rec.english.startsWith(word)) {
-						if (found == null) found = rec.thai;
-						list.append(rec.english + "  " + rec.thai + "  " + rec.roman + "\n");
+					if (rec.malay.startsWith(word)) {
+						if (found == null) found = rec.dzongkha;
+						list.append(rec.malay + "  " + rec.dzongkha + "  " + rec.roman + "\n");
 					}
 				}
 				if (found == null) results.setText(R.string.no_match);

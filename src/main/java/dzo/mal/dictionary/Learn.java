@@ -33,6 +33,6 @@ public class Learn extends Activity {
 
 	void show() {
 		WordRec rec = Menu.smallRec[pos];
-		word.setText(rec.english + "\n" + rec.thai + "\n" + rec.roman);
+		word.setText(rec.malay + "\n" + rec.dzongkha + "\n" + rec.roman);
 	}
 }

@@ -35,7 +35,7 @@ public class Match extends Activity {
 
 		OnClickListener pick = new OnClickListener() {
 			public void onClick(View v) {
-				if (((Button) v).getText().toString().equals(asked.thai)) {
+				if (((Button) v).getText().toString().equals(asked.dzongkha)) {
 					right++;
 					answer.setText(R.string.right);
 				} else {
@@ -45,7 +45,7 @@ public class Match extends Activity {
 						Menu.numrev++;
 					}
 					if (Menu.learningMode.equals("y")) {
-						answer.setText(asked.english + "  " + asked.thai + "  " + asked.roman);
+						answer.setText(asked.malay + "  " + asked.dzongkha + "  " + asked.roman);
 					} else {
 						answer.setText(R.string.wrong);
 					}
@@ -62,13 +62,13 @@ public class Match extends Activity {
 	void ask() { // a random record and the Dzongkha of three records of other words, the right one at a random place
 		int n = random.nextInt(Menu.numl);
 		asked = Menu.smallRec[n];
-		question.setText(asked.english);
+		question.setText(asked.malay);
 		score.setText(getString(R.string.score, right, wrong));
 		int place = random.nextInt(4);
 		for (int i = 0; i < 4; i++) {
 			int other;
-			do other = random.nextInt(Menu.numl); while (Menu.smallRec[other].english.equals(asked.english));
-			choices[i].setText(i == place ? asked.thai : Menu.smallRec[other].thai);
+			do other = random.nextInt(Menu.numl); while (Menu.smallRec[other].malay.equals(asked.malay));
+			choices[i].setText(i == place ? asked.dzongkha : Menu.smallRec[other].dzongkha);
 		}
 	}
 }

@@ -137,20 +137,20 @@ public class Menu extends Activity {
 		});	
 	}
 	
-	public static void loadrecords(String english, String thai, String roman) { // adds records into arrays
+	public static void loadrecords(String malay, String dzongkha, String roman) { // adds records into arrays
 		// Routing depends on loadTarget: "q" puts the record in dicRec, "b" in smallRec, and any
 		// other value drops it. The test compares references, so it only matches because the
 		// literals set in onCreate are interned.
 		if (loadTarget == "q") {
 			// num is not checked against the 65000 slots, so more records throw
 			// ArrayIndexOutOfBoundsException.
-			dicRec[num] = new WordRec(english, thai, roman);
+			dicRec[num] = new WordRec(malay, dzongkha, roman);
 			num++; }
 		else
 		{
 			if (loadTarget == "b") {
 				// smallRec holds 2500 entries and numl is not bounds checked either.
-				smallRec[numl] = new WordRec(english, thai, roman);
+				smallRec[numl] = new WordRec(malay, dzongkha, roman);
 				numl++; }
 			}
 	}

@@ -37,6 +37,6 @@ public class Review extends Activity {
 
 	void show() {
 		WordRec rec = Menu.revRec[pos];
-		word.setText(rec.english + "\n" + rec.thai + "\n" + rec.roman);
+		word.setText(rec.malay + "\n" + rec.dzongkha + "\n" + rec.roman);
 	}
 }

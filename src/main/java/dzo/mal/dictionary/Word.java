@@ -24,11 +24,11 @@ public class Word extends Activity {
 		Next = (Button) findViewById(R.id.next);
 		card = (TextView) findViewById(R.id.card);
 		answer = (TextView) findViewById(R.id.answer);
-		card.setText(Menu.smallRec[pos].thai);
+		card.setText(Menu.smallRec[pos].dzongkha);
 
 		Show.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				answer.setText(Menu.smallRec[pos].english + "\n" + Menu.smallRec[pos].roman);
+				answer.setText(Menu.smallRec[pos].malay + "\n" + Menu.smallRec[pos].roman);
 			}
 		});
 
@@ -36,7 +36,7 @@ public class Word extends Activity {
 			public void onClick(View v) {
 				pos++;
 				if (pos >= Menu.numl) pos = 0;
-				card.setText(Menu.smallRec[pos].thai);
+				card.setText(Menu.smallRec[pos].dzongkha);
 				answer.setText("");
 			}
 		});

@@ -5,13 +5,13 @@ package dzo.mal.dictionary;
  */
 public class WordRec {
 
-    public String english;
-    public String thai;
+    public String malay;
+    public String dzongkha;
     public String roman;
 
-    public WordRec(String english, String thai, String roman) {
-        this.english = english;
-        this.thai = thai;
+    public WordRec(String malay, String dzongkha, String roman) {
+        this.malay = malay;
+        this.dzongkha = dzongkha;
         this.roman = roman;
     }
 }

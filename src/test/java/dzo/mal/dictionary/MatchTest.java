@@ -27,7 +27,7 @@ public class MatchTest {
     private static WordRec answer(Match match, boolean right) {
         WordRec asked = match.asked;
         for (Button choice : match.choices) {
-            if (choice.getText().toString().equals(asked.thai) == right) {
+            if (choice.getText().toString().equals(asked.dzongkha) == right) {
                 choice.performClick();
                 return asked;
             }
@@ -51,17 +51,17 @@ public class MatchTest {
         WordRec first = answer(match, false);
         assertSame(first, Menu.revRec[1]);
         assertEquals(2, Menu.numrev);
-        assertEquals(first.english + "  " + first.thai + "  " + first.roman, MenuTest.text(match, R.id.answer));
+        assertEquals(first.malay + "  " + first.dzongkha + "  " + first.roman, MenuTest.text(match, R.id.answer));
         assertEquals(match.getString(R.string.score, 0, 1), MenuTest.text(match, R.id.score));
         WordRec second = answer(match, false);
         assertSame(second, Menu.revRec[2]);
 
         Review review = MenuTest.open(R.id.review, Review.class);
-        assertEquals(first.english + "\n" + first.thai + "\n" + first.roman, MenuTest.text(review, R.id.word));
+        assertEquals(first.malay + "\n" + first.dzongkha + "\n" + first.roman, MenuTest.text(review, R.id.word));
         review.findViewById(R.id.next).performClick();
-        assertEquals(second.english + "\n" + second.thai + "\n" + second.roman, MenuTest.text(review, R.id.word));
+        assertEquals(second.malay + "\n" + second.dzongkha + "\n" + second.roman, MenuTest.text(review, R.id.word));
         review.findViewById(R.id.next).performClick();
-        assertEquals(first.english + "\n" + first.thai + "\n" + first.roman, MenuTest.text(review, R.id.word));
+        assertEquals(first.malay + "\n" + first.dzongkha + "\n" + first.roman, MenuTest.text(review, R.id.word));
     }
 
     @Test
@@ -76,15 +76,15 @@ public class MatchTest {
     public void noOtherChoiceIsAnotherMeaningOfTheAskedWord() {
         Match match = MenuTest.open(R.id.words, Match.class);
         Map<String, String> wordOf = new HashMap<>();
-        for (int i = 0; i < Menu.numl; i++) wordOf.put(Menu.smallRec[i].thai, Menu.smallRec[i].english);
+        for (int i = 0; i < Menu.numl; i++) wordOf.put(Menu.smallRec[i].dzongkha, Menu.smallRec[i].malay);
         match.random = new Random(1);
         for (int question = 0; question < 5000; question++) {
             match.ask();
             int meanings = 0;
             for (Button choice : match.choices) {
-                if (match.asked.english.equals(wordOf.get(choice.getText().toString()))) meanings++;
+                if (match.asked.malay.equals(wordOf.get(choice.getText().toString()))) meanings++;
             }
-            assertEquals(match.asked.english, 1, meanings);
+            assertEquals(match.asked.malay, 1, meanings);
         }
     }
 

@@ -33,10 +33,10 @@ public class MenuTest {
         Robolectric.buildActivity(Menu.class).setup().get();
         assertEquals(132, Menu.num);
         assertEquals(965, Menu.numl);
-        assertEquals("watch", Menu.dicRec[0].english);
-        assertEquals("zone", Menu.dicRec[131].english);
-        assertEquals("adi", Menu.smallRec[0].english);
-        assertEquals("zat", Menu.smallRec[964].english);
+        assertEquals("watch", Menu.dicRec[0].malay);
+        assertEquals("zone", Menu.dicRec[131].malay);
+        assertEquals("adi", Menu.smallRec[0].malay);
+        assertEquals("zat", Menu.smallRec[964].malay);
 
         Robolectric.buildActivity(Menu.class).setup().get();
         assertEquals(132, Menu.num);
