@@ -55,25 +55,25 @@ public class Menu extends Activity {
 	    num = 0;
 	    
 	    // load the records of the main dictionary
-	    OtherRecords1.check();
-	    OtherRecords2.check();
-	    OtherRecords3.check();
-	    OtherRecords4.check();
-	    OtherRecords5.check();
-	    OtherRecords6.check();
-	    OtherRecords7.check();
-	    OtherRecords8.check();
-	    OtherRecords9.check();
-	    OtherRecords10.check();
-	    OtherRecords11.check();
-	    OtherRecords12.check();
-	    OtherRecords13.check();
-	    OtherRecords14.check();
+	    OtherRecords1.load();
+	    OtherRecords2.load();
+	    OtherRecords3.load();
+	    OtherRecords4.load();
+	    OtherRecords5.load();
+	    OtherRecords6.load();
+	    OtherRecords7.load();
+	    OtherRecords8.load();
+	    OtherRecords9.load();
+	    OtherRecords10.load();
+	    OtherRecords11.load();
+	    OtherRecords12.load();
+	    OtherRecords13.load();
+	    OtherRecords14.load();
 		
 	    // Switching here makes every record loaded from now on go to smallRec instead of dicRec,
 	    // so the main dictionary loaders must run before this line.
 	    loadTarget = "b"; // this is read on each record
-		OtherRecords.check(); // load the records of the small list
+		OtherRecords.load(); // load the records of the small list
 		
 		// Any later call to loadrecords is ignored, so the arrays stay as loaded.
 		loadTarget = "c"; // this is read on each record

@@ -10,7 +10,7 @@ class OtherRecords {
      * each. Calling it more than once repeats every call, so any effect of a repeated call is up
      * to Menu.loadrecords. The method takes no input and returns nothing.
      */
-    public static void check() {
+    public static void load() {
         Menu.loadrecords("adi","\u0f42\u0f7c\u0f44\u0f0b\u0f5a\u0f51","gong ts\u00e9");
         Menu.loadrecords("akhbar","\u0f42\u0f66\u0f62\u0f0b\u0f64\u0f7c\u0f42","sar shok");
         Menu.loadrecords("alah","\u0f58\u0f0b\u0f51\u0f42\u0f60\u0f0b\u0f58\u0f72","ma ga mi");

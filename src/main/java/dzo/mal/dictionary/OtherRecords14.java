@@ -4,10 +4,10 @@ class OtherRecords14 {
 
     /**
      * Passes each row to Menu.loadrecords in source order as (key, Tibetan-script text in Unicode
-     * escapes, romanized reading). Nothing here guards against a second call, so running check
+     * escapes, romanized reading). Nothing here guards against a second call, so running load
      * twice submits every row again.
      */
-    public static void check() {
+    public static void load() {
         // The escapes lie in the Unicode Tibetan block (U+0F00 to U+0FFF). U+0F0B is the tsheg
         // that separates syllables, and it lines up with the spaces in the romanized third
         // argument.

@@ -4,9 +4,9 @@ class OtherRecords7 {
 
     /**
      * The main dictionary's rows before "watch" are not in this source, so this loader has no
-     * rows and check loads none.
+     * rows and loads none.
      */
-    public static void check() {
+    public static void load() {
     }
 
 }
