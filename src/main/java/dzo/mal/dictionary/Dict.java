@@ -52,10 +52,10 @@ public class Dict extends Activity {
 
 		Speak.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				tts.setLanguage(new Locale(Menu.tts1));
+				tts.setLanguage(new Locale(Menu.malayLanguage));
 				tts.speak(Menu.search.getText().toString().trim(), TextToSpeech.QUEUE_FLUSH, null, null);
 				if (found != null) {
-					tts.setLanguage(new Locale(Menu.tts2));
+					tts.setLanguage(new Locale(Menu.dzongkhaLanguage));
 					tts.speak(found, TextToSpeech.QUEUE_ADD, null, null);
 				}
 			}

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 public class Menu extends Activity {
 	
-    public static String tts1 = "in";
-    public static String tts2 = "dz";
+    public static String malayLanguage = "in";
+    public static String dzongkhaLanguage = "dz";
     public static String learningMode = "y"; // If y then learning mode
     
     public static WordRec[] dicRec = new WordRec[65000];
