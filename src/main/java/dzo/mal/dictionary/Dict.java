@@ -23,10 +23,10 @@ public class Dict extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dict);
 
-		Menu.search = (TextView) findViewById(R.id.search);
-		Find = (Button) findViewById(R.id.find);
-		Speak = (Button) findViewById(R.id.speak);
-		results = (TextView) findViewById(R.id.results);
+		Menu.search = findViewById(R.id.search);
+		Find = findViewById(R.id.find);
+		Speak = findViewById(R.id.speak);
+		results = findViewById(R.id.results);
 		tts = new TextToSpeech(this, null);
 
 		Find.setOnClickListener(new OnClickListener() {

@@ -18,8 +18,8 @@ public class Learn extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.learn);
 
-		Next = (Button) findViewById(R.id.next);
-		word = (TextView) findViewById(R.id.word);
+		Next = findViewById(R.id.next);
+		word = findViewById(R.id.word);
 		show();
 
 		Next.setOnClickListener(new OnClickListener() {

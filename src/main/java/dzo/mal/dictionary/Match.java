@@ -25,13 +25,13 @@ public class Match extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.match);
 
-		question = (TextView) findViewById(R.id.question);
-		answer = (TextView) findViewById(R.id.answer);
-		score = (TextView) findViewById(R.id.score);
-		choices[0] = (Button) findViewById(R.id.choice1);
-		choices[1] = (Button) findViewById(R.id.choice2);
-		choices[2] = (Button) findViewById(R.id.choice3);
-		choices[3] = (Button) findViewById(R.id.choice4);
+		question = findViewById(R.id.question);
+		answer = findViewById(R.id.answer);
+		score = findViewById(R.id.score);
+		choices[0] = findViewById(R.id.choice1);
+		choices[1] = findViewById(R.id.choice2);
+		choices[2] = findViewById(R.id.choice3);
+		choices[3] = findViewById(R.id.choice4);
 
 		OnClickListener pick = new OnClickListener() {
 			public void onClick(View v) {

@@ -40,13 +40,13 @@ public class Menu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
 		
-		Dictionary = (Button) findViewById(R.id.Dictionary);
-		quit = (Button) findViewById(R.id.quit);
-		Learn = (Button) findViewById(R.id.Learn);
-	    Match = (Button) findViewById(R.id.words);
-	    Review = (Button) findViewById(R.id.review);
-	    Flash = (Button) findViewById(R.id.flash);
-	    Help = (Button) findViewById(R.id.hang);
+		Dictionary = findViewById(R.id.Dictionary);
+		quit = findViewById(R.id.quit);
+		Learn = findViewById(R.id.Learn);
+	    Match = findViewById(R.id.words);
+	    Review = findViewById(R.id.review);
+	    Flash = findViewById(R.id.flash);
+	    Help = findViewById(R.id.hang);
 
 		loadTarget = "q"; // this is read on each record
 	    // Counters are reset on each onCreate so that reloading overwrites the arrays from index 0

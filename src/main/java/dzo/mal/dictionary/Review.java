@@ -18,8 +18,8 @@ public class Review extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.review);
 
-		Next = (Button) findViewById(R.id.next);
-		word = (TextView) findViewById(R.id.word);
+		Next = findViewById(R.id.next);
+		word = findViewById(R.id.word);
 		if (Menu.numrev == 1) {
 			word.setText(R.string.no_review);
 			return;

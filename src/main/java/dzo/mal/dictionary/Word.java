@@ -20,10 +20,10 @@ public class Word extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.word);
 
-		Show = (Button) findViewById(R.id.show);
-		Next = (Button) findViewById(R.id.next);
-		card = (TextView) findViewById(R.id.card);
-		answer = (TextView) findViewById(R.id.answer);
+		Show = findViewById(R.id.show);
+		Next = findViewById(R.id.next);
+		card = findViewById(R.id.card);
+		answer = findViewById(R.id.answer);
 		card.setText(Menu.smallRec[pos].dzongkha);
 
 		Show.setOnClickListener(new OnClickListener() {
