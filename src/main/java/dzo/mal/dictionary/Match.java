@@ -53,19 +53,18 @@ public class Match extends Activity {
 				ask();
 			}
 		};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < choices.length; i++) {
 			choices[i].setOnClickListener(pick);
 		}
 		ask();
 	}
 
 	void ask() { // a random record and the Dzongkha of three records of other words, the right one at a random place
-		int n = random.nextInt(Menu.numl);
-		asked = Menu.smallRec[n];
+		asked = Menu.smallRec[random.nextInt(Menu.numl)];
 		question.setText(asked.malay);
 		score.setText(getString(R.string.score, right, wrong));
-		int place = random.nextInt(4);
-		for (int i = 0; i < 4; i++) {
+		int place = random.nextInt(choices.length);
+		for (int i = 0; i < choices.length; i++) {
 			int other;
 			do other = random.nextInt(Menu.numl); while (Menu.smallRec[other].malay.equals(asked.malay));
 			choices[i].setText(i == place ? asked.dzongkha : Menu.smallRec[other].dzongkha);
